@@ -1,6 +1,7 @@
 package com.velvolin.nxtims.mapper.app;
 
 import com.velvolin.nxtims.domain.app.AuthResource;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -15,5 +16,6 @@ public interface ResourcesMapper
 	 * 
 	 * @param resource_type
 	 */
+	@Select("SELECT * FROM resources WHERE type = #{resource_type}")
 	public List<AuthResource> getResourceByType(String resource_type);
 }

@@ -3,6 +3,7 @@ package com.velvolin.nxtims.mapper.app;
 import com.velvolin.nxtims.domain.app.Auth;
 import com.velvolin.nxtims.domain.app.Resource;
 import com.velvolin.nxtims.domain.app.User;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -17,6 +18,7 @@ public interface UsersMapper
 	 * 
 	 * @param id
 	 */
+	@Select("SELECT * FROM users WHERE id = #{id}")
 	public User getUserById(String id);
 
 	/**
@@ -24,11 +26,13 @@ public interface UsersMapper
 	 * 
 	 * @param userId
 	 */
+	@Select("SELECT * FROM auths WHERE user_id = #{userId}")
 	public List<Auth> getAuthByUserId(String userId);
 	/**
 	 * 사용자 아이디를 이용해 메뉴 정보를 반환한다
 	 * 
 	 * @param userId
 	 */
+	@Select("SELECT * FROM resources WHERE type = 'menu' AND auth IN (SELECT auth FROM auths WHERE user_id = #{userId})")
 	public List<Resource> getMenuByUserId(String userId);
 }

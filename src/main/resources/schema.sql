@@ -1,0 +1,3 @@
+CREATE TABLE users (id VARCHAR PRIMARY KEY, password VARCHAR, name VARCHAR);
+CREATE TABLE auths (user_id VARCHAR, auth VARCHAR);
+CREATE TABLE resources (id VARCHAR, type VARCHAR, name VARCHAR, url VARCHAR, auth VARCHAR);
