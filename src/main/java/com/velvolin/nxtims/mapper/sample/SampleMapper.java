@@ -1,5 +1,8 @@
 package com.velvolin.nxtims.mapper.sample;
 
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.Select;
+
 import java.util.Map;
 
 /**
@@ -10,6 +13,8 @@ public interface SampleMapper
 	/**
 	 * Returns one row as a map for the given id.
 	 */
+	@Select("SELECT * FROM sample WHERE id = #{id}")
 	public Map<String, Object> get(String id);
+	@Insert("INSERT INTO sample (id, name) VALUES (#{id}, #{name})")
 	public void insert(Map<String, Object> data);
 }
